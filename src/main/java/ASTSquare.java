@@ -1,0 +1,17 @@
+public class ASTSquare extends SimpleNode {
+  public ASTSquare(int id) {
+    super(id);
+  }
+
+  public ASTSquare(drawphase3 p, int id) {
+    super(p, id);
+  }
+  public void GeneratedSVG(String col, double str, double x, double y, double sx, double sy) {
+  	System.out.println("<line x1=\""+((((ASTInteger)(jjtGetChild(0))).val)*sx+x)+"\" y1=\""+((((ASTInteger)(jjtGetChild(1))).val)*sy+y)+"\" x2=\""+((((ASTInteger)(jjtGetChild(0))).val)*sx+x)+"\" y2=\""+((((ASTInteger)(jjtGetChild(1))).val+((((ASTInteger)(jjtGetChild(2))).val)-((ASTInteger)(jjtGetChild(0))).val))*sy+y)+"\" stroke=\""+col+"\" stroke-width=\""+str+"\"/>");
+	System.out.println("<line x1=\""+((((ASTInteger)(jjtGetChild(0))).val)*sx+x)+"\" y1=\""+((((ASTInteger)(jjtGetChild(1))).val+((((ASTInteger)(jjtGetChild(2))).val)-((ASTInteger)(jjtGetChild(0))).val))*sy+y)+"\" x2=\""+((((ASTInteger)(jjtGetChild(2))).val)*sx+x)+"\" y2=\""+((((ASTInteger)(jjtGetChild(1))).val+((((ASTInteger)(jjtGetChild(2))).val)-((ASTInteger)(jjtGetChild(0))).val))*sy+y)+"\" stroke=\""+col+"\" stroke-width=\""+str+"\"/>");
+	System.out.println("<line x1=\""+((((ASTInteger)(jjtGetChild(2))).val)*sx+x)+"\" y1=\""+((((ASTInteger)(jjtGetChild(1))).val+((((ASTInteger)(jjtGetChild(2))).val)-((ASTInteger)(jjtGetChild(0))).val))*sy+y)+"\" x2=\""+((((ASTInteger)(jjtGetChild(2))).val)*sx+x)+"\" y2=\""+((((ASTInteger)(jjtGetChild(1))).val)*sy+y)+"\" stroke=\""+col+"\" stroke-width=\""+str+"\"/>");
+  	System.out.println("<line x1=\""+((((ASTInteger)(jjtGetChild(2))).val)*sx+x)+"\" y1=\""+((((ASTInteger)(jjtGetChild(1))).val)*sy+y)+"\" x2=\""+((((ASTInteger)(jjtGetChild(0))).val)*sx+x)+"\" y2=\""+((((ASTInteger)(jjtGetChild(1))).val)*sy+y)+"\" stroke=\""+col+"\" stroke-width=\""+str+"\"/>");
+
+  }
+
+}
