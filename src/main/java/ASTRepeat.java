@@ -9,8 +9,7 @@ public class ASTRepeat extends SimpleNode {
   public void GeneratedSVG(String col, double str, double x, double y, double sx, double sy) {
   	for(int i=2; i< jjtGetNumChildren(); i++) {
   		for(int j =0; j < ((ASTInteger)(jjtGetChild(2))).val; j++) {
-  			jjtGetChild(i).GeneratedSVG(col, str, x, y, sx, sy);
-  			if(i>2){ x+=((ASTInteger)(jjtGetChild(0))).val; y+=((ASTInteger)(jjtGetChild(1))).val;}
+  			jjtGetChild(i).GeneratedSVG(col, str, x+j*((ASTInteger)(jjtGetChild(0))).val, y+j*((ASTInteger)(jjtGetChild(1))).val, sx, sy);
   		}
   	}
   }
