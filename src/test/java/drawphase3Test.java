@@ -110,6 +110,10 @@ public class drawphase3Test {
   @Test
   public void scaleNegativeFactorDivides() {
     assertDraws("scale 2 -2 { line [1 2 3 4] }", line("black", 1, 2, 1, 6, 2));
+    assertDraws("scale 2 2 { circle [10 10 20] ellipse [10 10 30 20] text [10 10 12] \"hi\" }",
+        "<ellipse cx=\"30\" cy=\"30\" rx=\"10.0\" ry=\"10.0\" fill=\"none\" stroke=\"black\" stroke-width=\"1.0\"/>",
+        "<ellipse cx=\"40\" cy=\"30\" rx=\"20.0\" ry=\"10.0\" fill=\"none\" stroke=\"black\" stroke-width=\"1.0\"/>",
+        "<text x=\"20.0\" y=\"20.0\" font-size=\"12.0\" stroke=\"none\" fill=\"black\" stroke-width=\"1.0\">hi</text>");
   }
 
   @Test
